@@ -1,0 +1,6 @@
+package net.brarora.entity.client;
+
+public class DuckRenderer {
+    public DuckRenderer(Object context) {
+    }
+}
